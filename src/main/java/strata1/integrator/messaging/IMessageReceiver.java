@@ -1,0 +1,6 @@
+package strata1.integrator.messaging;
+
+/**
+ * Created by IMessagingSession; declares no methods yet.
+ */
+public interface IMessageReceiver {}

@@ -1,0 +1,7 @@
+package strata1.integrator.messaging;
+
+/**
+ * A message containing text data.
+ * 
+ */
+public interface IStringMessage {}
