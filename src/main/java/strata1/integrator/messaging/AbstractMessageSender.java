@@ -6,9 +6,13 @@ package strata1.integrator.messaging;
 public abstract class AbstractMessageSender implements IMessageSender {
     
     /**
-     * Never set in this class, so it stays 0 and send makes no attempts unless that changes.
+     * How many times send calls doSend before it gives up; set by the constructor.
      */
     private int itsRetryAttempts;
+    
+    public AbstractMessageSender(int retryAttempts) {
+        itsRetryAttempts = retryAttempts;
+    }
     
     public void send(IMessage message) {
         for (int i = 0; i < itsRetryAttempts; ++i) {

@@ -4,4 +4,4 @@ package strata1.integrator.messaging;
  * Message that contains serialized binary data.
  * 
  */
-public interface IObjectMessage {}
+public interface IObjectMessage extends IMessage {}

@@ -4,4 +4,4 @@ package strata1.integrator.messaging;
  * A message containing text data.
  * 
  */
-public interface IStringMessage {}
+public interface IStringMessage extends IMessage {}

@@ -1,6 +1,10 @@
 package strata1.integrator.useraccountcontract;
 
-public class UserAccountId {
+import java.io.Serializable;
+
+public class UserAccountId implements Serializable {
+
+    private static final long serialVersionUID = 0L;
 
     private String itsUserId;
 

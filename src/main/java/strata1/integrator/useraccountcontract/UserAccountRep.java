@@ -1,6 +1,10 @@
 package strata1.integrator.useraccountcontract;
 
-public class UserAccountRep {
+import java.io.Serializable;
+
+public class UserAccountRep implements Serializable {
+	
+	private static final long serialVersionUID = 0L;
 	
 	protected UserAccountId itsId;
 	
