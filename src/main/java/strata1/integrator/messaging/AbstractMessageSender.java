@@ -1,7 +1,8 @@
 package strata1.integrator.messaging;
 
 /**
- * Tries doSend up to itsRetryAttempts times and returns after the first success.
+ * Tries doSend up to itsRetryAttempts times and returns after the first success;
+ * when the last attempt fails too, its exception is thrown to the caller.
  */
 public abstract class AbstractMessageSender implements IMessageSender {
     
@@ -21,6 +22,8 @@ public abstract class AbstractMessageSender implements IMessageSender {
                 
                 return;
             } catch (Exception exception) {
+                if (i + 1 == itsRetryAttempts)
+                    throw exception;
                 // retry
             }
         }

@@ -48,8 +48,12 @@ public class AbstractMessageSenderTest {
     public void givesUpAfterItsAttempts() {
         FailingSender sender = new FailingSender(4, Integer.MAX_VALUE);
         
-        sender.send(new IObjectMessage() {});
-        
+        try {
+            sender.send(new IObjectMessage() {});
+            fail("send returned although every attempt failed");
+        } catch (IllegalStateException exception) {
+            assertEquals("transport down", exception.getMessage());
+        }
         assertEquals(4, sender.itsCalls);
         assertEquals(0, sender.itsDelivered);
     }
