@@ -2,7 +2,6 @@ package strata1.integrator.sessioncontract;
 
 import static org.junit.Assert.*;
 
-import java.security.cert.Certificate;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,7 @@ public class SessionContractTest {
     @Test
     public void authenticationPacketsOpenWithoutSessionAndRenewWithOne() {
         AuthenticationPacket[] opening = {
-            new UsernamePasswordPacket("alice", "secret"), new CertificatePacket((Certificate)null) };
+            new UsernamePasswordPacket("alice", "secret"), new CertificatePacket(null) };
         AuthenticationPacket[] renewing = {
             new UsernamePasswordPacket(itsSession, "alice", "secret"),
             new CertificatePacket(itsSession, null) };
